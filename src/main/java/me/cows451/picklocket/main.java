@@ -75,7 +75,7 @@ public class main extends JavaPlugin implements Listener{
 			b = event.getClickedBlock();
 			
 			if(b == null) return;
-			if(event.getClickedBlock() instanceof Sign){
+			if(b.getState() instanceof Sign){
 				b = Lockette.getSignAttachedBlock(b);
 			}
 			if(Lockette.isProtected(b)){
