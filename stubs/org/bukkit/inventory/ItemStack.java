@@ -1,0 +1,3 @@
+// Bukkit stand-in: an item.
+package org.bukkit.inventory;
+public interface ItemStack{int getTypeId();}
