@@ -3,7 +3,7 @@ package org.bukkit.block;
 import java.util.*;
 public class Block{
 public Map<BlockFace,Block> sides=new HashMap<>();
-public BlockFace facing;
+public Block attached;
 public int typeId;
 public Sign state;
 public Block getRelative(BlockFace face){return sides.get(face);}

@@ -3,4 +3,4 @@ package org.bukkit.entity;
 import org.bukkit.OfflinePlayer;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
-public interface Player extends OfflinePlayer,CommandSender{ItemStack getItemInHand();default boolean isOnline(){return true;}default boolean hasPermission(String name){return false;}}
+public interface Player extends OfflinePlayer,CommandSender{ItemStack getItemInHand();default boolean isOnline(){return true;}boolean hasPermission(String name);}

@@ -71,7 +71,7 @@ public class main extends JavaPlugin implements Listener{
 		p.getItemInHand();
 		String test;
 
-		if(p.getItemInHand().getTypeId() == this.getConfig().getInt("PickLocketItem")){
+		if(p.hasPermission("PickLocket.breaklock") && p.getItemInHand().getTypeId() == this.getConfig().getInt("PickLocketItem")){
 			b = event.getClickedBlock();
 			
 			if(b == null) return;

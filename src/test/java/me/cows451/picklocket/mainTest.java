@@ -9,17 +9,19 @@ import org.junit.Test;
 public class mainTest{
 main plugin=new main();
 String told="";
+boolean denied;
 Player thief=new Player(){
 public String getName(){return "thief";}
 public void sendMessage(String message){told+=message;}
+public boolean hasPermission(String name){return !denied;}
 public ItemStack getItemInHand(){return()->plugin.getConfig().getInt("PickLocketItem");}
 };
 Block pick(String owner){
 plugin.onEnable();
 Block chest=new Block(),sign=new Block();
-chest.sides.put(BlockFace.EAST,sign);sign.sides.put(BlockFace.WEST,chest);sign.facing=BlockFace.WEST;
+chest.sides.put(BlockFace.EAST,sign);sign.attached=chest;
 sign.typeId=68;sign.state=line->line==0?"[Private]":owner;
-plugin.onPlayerInteract(new PlayerInteractEvent(thief,sign));
+plugin.onPlayerInteract(new PlayerInteractEvent(){{player=thief;clickedBlock=sign;}});
 return sign;
 }
 @Test public void picksRustedLockAndReloads(){
@@ -31,5 +33,9 @@ assertTrue(told.endsWith("v1.0 by example_author."));
 @Test public void lockOfOwnerOnlineStays(){
 Bukkit.players.put("thief",thief);
 assertEquals(68,pick("thief").getTypeId());
+}
+@Test public void lockStaysWithoutPermission(){
+denied=true;
+assertEquals(68,pick("Alice").getTypeId());
 }
 }
