@@ -7,6 +7,5 @@ public Player player;
 public Block clickedBlock;
 public Player getPlayer(){return player;}
 public Block getClickedBlock(){return clickedBlock;}
-public void getAction(){}
 public void setCancelled(boolean cancel){}
 }

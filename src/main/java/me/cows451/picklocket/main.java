@@ -67,8 +67,6 @@ public class main extends JavaPlugin implements Listener{
 		Block b;
 		OfflinePlayer owner;
 		Player p = event.getPlayer();
-		event.getAction();
-		p.getItemInHand();
 		String test;
 
 		if(p.hasPermission("PickLocket.breaklock") && p.getItemInHand().getTypeId() == this.getConfig().getInt("PickLocketItem")){
