@@ -32,10 +32,10 @@ public class main extends JavaPlugin implements Listener{
 		this.saveDefaultConfig();
 		
 		try {
-			Field f2 = Lockette.class.getDeclaredField("altPrivate");
-			f2.setAccessible(true);
+			Field field = Lockette.class.getDeclaredField("altPrivate");
+			field.setAccessible(true);
 			try {
-				main.altPrivate = (String) f2.get(Lockette.class);
+				main.altPrivate = (String) field.get(Lockette.class);
 			} catch (IllegalArgumentException | IllegalAccessException e) {
 
 				e.printStackTrace();
